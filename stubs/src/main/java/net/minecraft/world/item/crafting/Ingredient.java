@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: the items that fit a recipe slot.
+// Stand-in for Minecraft: the items that fit a recipe slot (the stand-in has no recipes, so it keeps none).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(List<ItemStack> items) {
+public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }
