@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -33,8 +32,8 @@ public class Main {
 			server.tick();
 			report("tick " + tick, level);
 		}
-		Entity discontent = level.entities.stream().filter(e -> e.getType() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("spiritsofthewoods:discontent"))).findFirst().orElseThrow();
-		LivingEntity living = (LivingEntity) discontent;
+		LivingEntity living = (LivingEntity) level.entities.stream().filter(e -> e.getType() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("spiritsofthewoods:discontent"))).findFirst()
+				.orElseThrow();
 		for (int hit = 1; hit <= 3; hit++) {
 			living.m_6469_(new DamageSource(), 45);
 			MobEffectInstance speed = living.getEffect(MobEffects.f_19596_);
