@@ -37,6 +37,11 @@ class BattlestandTest {
 		return level.entities.stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getType()).m_135815_() + " " + e.m_20185_() + " " + e.m_20189_()).toList();
 	}
 
+	/** Where the bursts sent from the given one on are drawn, as x and z. */
+	private List<String> burstsFrom(int from) {
+		return level.particles.subList(from, level.particles.size()).stream().map(p -> p.x() + " " + p.z()).toList();
+	}
+
 	@Test
 	void placingTheBattlestandSummonsItsMobsOnSchedule() {
 		BlockPos pos = new BlockPos(10, 70, -4);
@@ -58,10 +63,12 @@ class BattlestandTest {
 		assertEquals(1, standingAt(49).size());
 		assertEquals(List.of("discontent 10.5 -3.5", "discontents_shade 11.5 -3.5", "discontents_shade 9.5 -3.5", "discontents_shade 10.5 -2.5", "discontents_shade 10.5 -4.5"),
 				standingAt(50));
+		assertEquals(List.of("11.0 -4.0", "9.0 -4.0", "10.0 -3.0", "10.0 -5.0"), burstsFrom(5));
 		assertEquals(5, standingAt(89).size());
 		assertEquals(List.of("discontents_shade 11.5 -3.5", "discontents_shade 9.5 -3.5"), standingAt(90).subList(5, 7));
 		assertEquals(7, standingAt(129).size());
 		assertEquals(List.of("discontents_shade 10.5 -2.5", "discontents_shade 10.5 -4.5"), standingAt(130).subList(7, 9));
+		assertEquals(List.of("10.0 -3.0", "10.0 -5.0"), burstsFrom(11));
 		assertTrue(level.entities.stream().allMatch(e -> e.getYRot() >= 0 && e.getYRot() < 360));
 		assertEquals(9, standingAt(200).size());
 	}

@@ -11,7 +11,8 @@ public class SpiritsofthewoodsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after items are registered, so get is valid here; 0.75 is a 75%
-		// chance of raising the compost level.
-		ComposterBlock.f_51914_.put((ItemLike) SpiritsofthewoodsModItems.ANXIOUS_SHADEDROP.get(), 0.75f);
+		// chance of raising the compost level. The shared map is written in the queued work, as
+		// setup handlers may run in parallel.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put((ItemLike) SpiritsofthewoodsModItems.ANXIOUS_SHADEDROP.get(), 0.75f));
 	}
 }

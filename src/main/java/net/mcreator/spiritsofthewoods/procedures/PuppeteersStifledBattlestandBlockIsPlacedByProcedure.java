@@ -112,7 +112,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
+							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + -1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -150,7 +150,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
+									_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
 								if (world instanceof ServerLevel _serverLevel) {
 									Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + -1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
