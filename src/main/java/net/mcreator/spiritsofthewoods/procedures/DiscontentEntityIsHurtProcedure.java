@@ -3,7 +3,6 @@ package net.mcreator.spiritsofthewoods.procedures;
 import net.mcreator.spiritsofthewoods.init.SpiritsofthewoodsModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,9 +20,9 @@ public class DiscontentEntityIsHurtProcedure {
 		// The two dust bursts each use 3 particles in a 1-block spread. They fire on every hit,
 		// whatever the health.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
+			_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
+			_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
 		// Health is read twice, so the two thresholds are checked against the same live value. A
 		// non-living entity yields -1, which passes both checks: it skips the effect but still
 		// gets the droplets and the command below.
@@ -35,7 +34,7 @@ public class DiscontentEntityIsHurtProcedure {
 			// Nested inside the 160 check, so below 120 health both tiers run on the same hit.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 120) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get()), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
+					_level.m_8767_(SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get(), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
 				// Runs on every hit below 120. The source uses permission level 4, and m_81324_ is
 				// applied to the source stack before the command runs.
 				if (world instanceof ServerLevel _ml)

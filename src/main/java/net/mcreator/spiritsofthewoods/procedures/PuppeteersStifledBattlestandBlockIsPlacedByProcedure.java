@@ -7,7 +7,6 @@ import net.mcreator.spiritsofthewoods.init.SpiritsofthewoodsModBlocks;
 import net.mcreator.spiritsofthewoods.init.SpiritsofthewoodsModEntities;
 import net.mcreator.spiritsofthewoods.init.SpiritsofthewoodsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -61,20 +60,20 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get()), x, y + 1, z, 24, 1, 1, 1, 0.2);
+				_level.m_8767_(SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get(), x, y + 1, z, 24, 1, 1, 1, 0.2);
 			// Stage 2 runs at tick 30 (20 + 10), with a wider 1.5-block spread.
 			SpiritsofthewoodsMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get()), x, y + 1, z, 12, 1.5, 1.5, 1.5, 0.2);
+					_level.m_8767_(SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get(), x, y + 1, z, 12, 1.5, 1.5, 1.5, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x, y + 1, z, 12, 1.5, 1.5, 1.5, 0.2);
+					_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x, y + 1, z, 12, 1.5, 1.5, 1.5, 0.2);
 				// Stage 3 runs at tick 40, with a 2-block spread and the single Discontent spawned
 				// at the block position.
 				SpiritsofthewoodsMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get()), x, y + 1, z, 12, 2, 2, 2, 0.2);
+						_level.m_8767_(SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get(), x, y + 1, z, 12, 2, 2, 2, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z, 12, 2, 2, 2, 0.2);
+						_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x, y + 1, z, 12, 2, 2, 2, 0.2);
 					if (world instanceof ServerLevel _serverLevel) {
 						// A null result from the spawn call is tolerated; only the rotation is
 						// skipped.
@@ -88,7 +87,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 					// Each spawn is preceded by a 6-particle burst one block above its side.
 					SpiritsofthewoodsMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x + 1, y + 1, z, 6, 1, 1, 1, 0.2);
+							_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x + 1, y + 1, z, 6, 1, 1, 1, 0.2);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -96,7 +95,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x + -1, y + 1, z, 6, 1, 1, 1, 0.2);
+							_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x + -1, y + 1, z, 6, 1, 1, 1, 0.2);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -104,7 +103,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
+							_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -112,7 +111,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
+							_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + -1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -123,7 +122,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 						// sides.
 						SpiritsofthewoodsMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x + 1, y + 1, z, 6, 1, 1, 1, 0.2);
+								_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x + 1, y + 1, z, 6, 1, 1, 1, 0.2);
 							if (world instanceof ServerLevel _serverLevel) {
 								Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -131,7 +130,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x + -1, y + 1, z, 6, 1, 1, 1, 0.2);
+								_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x + -1, y + 1, z, 6, 1, 1, 1, 0.2);
 							if (world instanceof ServerLevel _serverLevel) {
 								Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -142,7 +141,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 							// sides. That makes eight shades in total, two per side.
 							SpiritsofthewoodsMod.queueServerWork(40, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get()), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
+									_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_ONE.get(), x, y + 1, z + 1, 6, 1, 1, 1, 0.2);
 								if (world instanceof ServerLevel _serverLevel) {
 									Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + 1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -150,7 +149,7 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get()), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
+									_level.m_8767_(SpiritsofthewoodsModParticleTypes.PUPPET_DUST_TWO.get(), x, y + 1, z + -1, 6, 1, 1, 1, 0.2);
 								if (world instanceof ServerLevel _serverLevel) {
 									Entity entityToSpawn = SpiritsofthewoodsModEntities.DISCONTENTS_SHADE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + -1), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
