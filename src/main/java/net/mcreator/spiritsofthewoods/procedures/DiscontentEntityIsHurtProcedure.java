@@ -37,9 +37,9 @@ public class DiscontentEntityIsHurtProcedure {
 					_level.m_8767_(SpiritsofthewoodsModParticleTypes.TRANSIENCE_DROPLET.get(), x, y, z, 3, 1.0, 1.0, 1.0, 0.2);
 				// Runs on every hit below 120. The source uses permission level 4, and m_81324_ is
 				// applied to the source stack before the command runs.
-				if (world instanceof ServerLevel _ml)
-					_ml.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _ml, 4, "", Component.m_237113_(""), _ml.m_7654_(), null).m_81324_(),
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"/execute at @e[type=spiritsofthewoods:discontent] run spreadplayers ~ ~ 2 2 true @e[type=spiritsofthewoods:discontent]");
 			}
 		}

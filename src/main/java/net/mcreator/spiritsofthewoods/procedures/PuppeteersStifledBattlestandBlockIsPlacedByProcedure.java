@@ -37,10 +37,10 @@ public class PuppeteersStifledBattlestandBlockIsPlacedByProcedure {
 			// Properties are matched by name only. A same-named property whose value the new block
 			// does not accept throws, and that one entry is skipped silently. Every other entry
 			// still carries over.
-			Property _stp = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_stp != null && blockState.m_61143_(_stp) != null)
+			Property _property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_property != null && blockState.m_61143_(_property) != null)
 				try {
-					blockState = blockState.m_61124_(_stp, (Comparable) entry.getValue());
+					blockState = blockState.m_61124_(_property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 		}
